@@ -1,0 +1,27 @@
+// Stand-in for Kawa 1's gnu.kawa.reflect.Invoke: (make class-name argument) creates an instance
+// through the public one-argument constructor that takes the argument.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+
+public class Invoke extends Procedure {
+    public static final Invoke make = new Invoke();
+
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+        Class<?> type = Class.forName(args[0].toString());
+        for (Constructor<?> constructor : type.getConstructors()) {
+            Class<?>[] parameters = constructor.getParameterTypes();
+            if (parameters.length == 1 && parameters[0].isInstance(args[1])) {
+                try {
+                    return constructor.newInstance(args[1]);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                }
+            }
+        }
+        throw new IllegalArgumentException("no constructor of " + type.getName() + " takes " + args[1]);
+    }
+}
