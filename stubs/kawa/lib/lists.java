@@ -26,13 +26,14 @@ public class lists extends ModuleBody {
         return reversed;
     }
 
-    /** car after dropping selector - 1 pairs (cdr for selector 2). */
+    /** car, cdr, cadr, caddr or cadddr of the list, by selector. */
     @Override
     public Object apply1(ModuleMethod method, Object list) {
         if (method.selector == 2) {
             return ((Pair) list).getCdr();
         }
-        for (int skip = method.selector == 1 ? 0 : method.selector - 2; skip > 0; skip--) {
+        // cadr, caddr and cadddr take the car after one, two or three cdrs.
+        for (int skip = Math.max(0, method.selector - 2); skip > 0; skip--) {
             list = ((Pair) list).getCdr();
         }
         return ((Pair) list).getCar();

@@ -21,6 +21,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.IdentityHashMap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,22 +59,29 @@ public class PhoneStart {
             if (name.isBlank()) {
                 continue;
             }
-            View view = ((ViewComponent) screen.getClass().getField(name.trim()).get(screen)).view();
+            Object component = Arrays.stream(screen.getClass().getFields()).anyMatch(f -> f.getName().equals(name.trim()))
+                    ? screen.getClass().getField(name.trim()).get(screen) : null;
+            if (!(component instanceof ViewComponent)) {
+                System.out.println("\n" + screen.getClass().getSimpleName() + " shows no component " + name.trim() + " to tap");
+                continue;
+            }
+            View view = ((ViewComponent) component).view();
             if (!view.isShown()) {
                 System.out.println("\n" + name.trim() + " is not shown, so it cannot be tapped");
                 continue;
             }
             view.performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            Intent started = shadowOf(screen).getNextStartedActivity();
-            if (started != null) {
-                System.out.println("started: " + (started.getComponent() != null
-                        ? started.getComponent().getClassName() : started.getAction() + " " + started.getData()));
-            }
+            Activity tapped = screen;
+            Intent started = shadowOf(tapped).getNextStartedActivity();
             if (started != null && started.getComponent() != null) {
                 screen = open(started);
             }
-            show(screen, "tap " + name.trim());
+            show(screen, "tap " + name.trim() + " on " + tapped.getClass().getSimpleName());
+            if (started != null) {
+                System.out.println("  started: " + (started.getComponent() != null
+                        ? started.getComponent().getClassName() : started.getAction() + " " + started.getData()));
+            }
         }
         View content = screen.getWindow().getDecorView();
         Bitmap picture = Bitmap.createBitmap(content.getWidth(), content.getHeight(), Bitmap.Config.ARGB_8888);

@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's AppInventorCompatActivity: the activity that every screen is. The
-// screens ask for classic mode, in which the stand-in Form uses the platform's plain theme.
+// screens ask for classic mode (App Inventor's older look); the stand-in has only the platform's
+// look, so it records the choice and nothing reads it.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
