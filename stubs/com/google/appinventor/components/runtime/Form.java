@@ -132,10 +132,12 @@ public class Form extends AppInventorCompatActivity implements Container, Handle
 
     public void TitleVisible(boolean visible) {
         ActionBar bar = getActionBar();
-        if (bar != null && visible) {
-            bar.show();
-        } else if (bar != null) {
-            bar.hide();
+        if (bar != null) {
+            if (visible) {
+                bar.show();
+            } else {
+                bar.hide();
+            }
         }
     }
 
