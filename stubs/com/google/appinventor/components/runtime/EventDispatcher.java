@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.WeakHashMap;
 
 public class EventDispatcher {
@@ -33,9 +34,10 @@ public class EventDispatcher {
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         Form form = component.form();
-        LinkedHashSet<String> names = registry.getOrDefault(form, Map.of()).get(eventName);
+        Set<String> names = registry.getOrDefault(form, Map.of()).getOrDefault(eventName, new LinkedHashSet<>());
         boolean handled = false;
-        for (String componentName : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+        // A copy, since a handler's screen may unregister a name while the loop runs.
+        for (String componentName : new ArrayList<>(names)) {
             handled |= form.dispatchEvent(component, componentName, eventName, args);
         }
         form.dispatchGenericEvent(component, eventName, !handled, args);
