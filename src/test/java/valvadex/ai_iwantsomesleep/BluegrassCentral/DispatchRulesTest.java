@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
@@ -164,6 +165,10 @@ public class DispatchRulesTest {
         home.Wamu.view().performClick();
         assertEquals("Player.Source", shadowOf(alert()).getTitle().toString());
         assertNull(home.Player1.mediaPlayer());
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://192.240.102.133:8320/;"), new ShadowMediaPlayer.MediaInfo());
+        home.KGFN_FM_Button.view().performClick();
+        shadowOf(home.Player1.mediaPlayer()).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+        assertTrue(shadowOf(alert()).getMessage().toString().startsWith("Cannot play http://192.240.102.133:8320/;"));
 
         Screen3 links = Robolectric.buildActivity(Screen3.class).setup().get();
         shadowOf(links.getApplication()).checkActivities(true);

@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaPlayer;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
@@ -20,6 +22,7 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
 import gnu.mapping.WrongType;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import kawa.lib.misc;
@@ -27,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -98,19 +102,27 @@ public class Screen2Test {
 
     @Test
     public void stationButtonPlaysItsStreamAndALaterOneReplacesIt() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-        Screen2 home = launch();
+        // Each stream takes two seconds to prepare, which the tap must not wait out.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 2000));
+        ActivityController<Screen2> phone = Robolectric.buildActivity(Screen2.class).setup();
+        Screen2 home = phone.get();
         home.Radio_Button.view().performClick();
+        long tapped = SystemClock.uptimeMillis();
         home.Wamu.view().performClick();
+        assertEquals(tapped, SystemClock.uptimeMillis());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         MediaPlayer wamu = home.Player1.mediaPlayer();
         assertEquals(DataSource.toDataSource("http://ice24.securenetsystems.net/WAMU2"), shadowOf(wamu).getDataSource());
         assertTrue(wamu.isPlaying());
         home.KGFN_FM_Button.view().performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         MediaPlayer kgfn = home.Player1.mediaPlayer();
         assertNotSame(wamu, kgfn);
         assertEquals(DataSource.toDataSource("http://192.240.102.133:8320/;"), shadowOf(kgfn).getDataSource());
         assertTrue(kgfn.isPlaying());
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(wamu).getState());
+        phone.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(kgfn).getState());
     }
 
     @Test

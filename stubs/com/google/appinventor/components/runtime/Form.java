@@ -18,6 +18,7 @@ import android.widget.ScrollView;
 import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
 
 public class Form extends AppInventorCompatActivity implements Container, HandlesEventDispatching {
     private static Form activeForm;
@@ -26,6 +27,8 @@ public class Form extends AppInventorCompatActivity implements Container, Handle
     private FrameLayout frame;
     private LinearLayout column;
     private String backgroundImage = "";
+    /** What the screen's components release when it is destroyed. */
+    final ArrayList<Runnable> toRelease = new ArrayList<>();
 
     /** The screen in front, which the runtime's calls act on. */
     public static Form activeForm() {
@@ -48,6 +51,14 @@ public class Form extends AppInventorCompatActivity implements Container, Handle
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (Runnable release : toRelease) {
+            release.run();
+        }
+        super.onDestroy();
     }
 
     /** Builds the screen's components; a screen with none has nothing to build. */

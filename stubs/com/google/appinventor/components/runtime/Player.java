@@ -10,9 +10,14 @@ public class Player implements Component {
     private final Container container;
     private MediaPlayer player;
     private String source = "";
+    /** Whether player has prepared, and whether Start came before it had. */
+    private boolean prepared;
+    private boolean startWhenPrepared;
 
     public Player(Container container) {
         this.container = container;
+        // The stream ends with its screen, not playing on with nothing left to stop it.
+        container.form().toRelease.add(() -> Source(""));
     }
 
     @Override
@@ -29,13 +34,18 @@ public class Player implements Component {
         return source;
     }
 
-    /** Replaces what was playing with a player prepared for path; one that fails is an error. */
+    /**
+     * Replaces what was playing with a player that prepares path in the background, so that a slow
+     * stream does not hold up the screen; one that fails is an error.
+     */
     public void Source(String path) {
         if (player != null) {
             player.release();
             player = null;
         }
         source = path;
+        prepared = false;
+        startWhenPrepared = false;
         if (path.isEmpty()) {
             return;
         }
@@ -48,7 +58,17 @@ public class Player implements Component {
                     next.setDataSource(asset.getFileDescriptor(), asset.getStartOffset(), asset.getLength());
                 }
             }
-            next.prepare();
+            next.setOnPreparedListener(ready -> {
+                prepared = true;
+                if (startWhenPrepared) {
+                    ready.start();
+                }
+            });
+            next.setOnErrorListener((failed, what, extra) -> {
+                form().error(this, "Source", "Cannot play " + path + ": error " + what);
+                return true;
+            });
+            next.prepareAsync();
             player = next;
         } catch (IOException | RuntimeException e) {
             next.release();
@@ -56,9 +76,12 @@ public class Player implements Component {
         }
     }
 
+    /** Plays the Source now, or as soon as it has prepared. */
     public void Start() {
-        if (player != null) {
+        if (prepared) {
             player.start();
+        } else if (player != null) {
+            startWhenPrepared = true;
         }
     }
 }
