@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaPlayer;
 import android.os.Looper;
@@ -145,7 +146,7 @@ public class Screen2Test {
     }
 
     @Test
-    public void replBuildsEveryComponentAtOnce() {
+    public void replBuildsEveryComponentAtOnce() throws Throwable {
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
         try {
             Screen2 home = launch();
@@ -158,6 +159,11 @@ public class Screen2Test {
             assertFalse(home.getActionBar() != null && home.getActionBar().isShowing());
             home.Radio_Button.view().performClick();
             assertTrue(home.Wamu.view().isShown());
+            for (String style : new String[] {"FontBold", "FontItalic"}) {
+                runtime.setAndCoerceProperty$Ex(misc.string$To$Symbol("Wamu"), misc.string$To$Symbol(style), Boolean.FALSE,
+                        misc.string$To$Symbol("boolean"));
+            }
+            assertEquals(Typeface.NORMAL, ((TextView) home.Wamu.view()).getTypeface().getStyle());
         } finally {
             runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
         }

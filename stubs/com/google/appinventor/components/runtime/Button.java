@@ -38,7 +38,9 @@ public class Button extends TextComponent {
         TextView text = (TextView) view;
         Typeface typeface = text.getTypeface();
         int style = typeface == null ? Typeface.NORMAL : typeface.getStyle();
-        text.setTypeface(typeface, on ? style | flag : style & ~flag);
+        int next = on ? style | flag : style & ~flag;
+        // Made anew from the typeface: given no style, a TextView keeps a bold or italic typeface.
+        text.setTypeface(Typeface.create(typeface, next), next);
     }
 
     /** An asset shown as the button's face. */
