@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** The rules that the jobs rest on: event dispatch (J8, J9), lookups, $define's order, errors. */
+/** The rules that the jobs rest on: event dispatch, lookups, $define's order, errors. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchRulesTest {
     private static Symbol symbol(String name) {

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** The jobs of the home screen (J1 to J5) and of its REPL and static entry points (J10 to J12). */
+/** The jobs of the home screen and of its REPL and static entry points. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
     static final List<String> BACKGROUNDS = Arrays.asList("KennyM2.jpg", "SamM2.jpg", "RickyM2.png", "BillM.png",

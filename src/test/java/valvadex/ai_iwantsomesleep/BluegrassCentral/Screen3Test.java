@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The jobs of the links screen (J6, J7). */
+/** The jobs of the links screen. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen3Test {
     /** Each table child with its Column and Row, as the designer placed them. */
