@@ -134,15 +134,15 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol sym_android_log_form;
     static final SimpleSymbol sym_get_simple_name;
     /**
-     * Both strings hold the same class name. The A copy goes to the queued path and the B copy to
-     * the REPL path.
+     * Both strings hold the same class name. The Type copy goes to the queued path and the
+     * TypeRepl copy to the REPL path.
      */
-    static final FString str_Player_A;
-    static final FString str_Player_B;
-    static final FString str_ActivityStarter_A;
+    static final FString player1Type;
+    static final FString player1TypeRepl;
+    static final FString activityStarter1Type;
     static final SimpleSymbol sym_Action;
     static final SimpleSymbol sym_ActivityStarter1;
-    static final FString str_ActivityStarter_B;
+    static final FString activityStarter1TypeRepl;
     static final SimpleSymbol sym_Wamu_Click;
     /**
      * Fully qualified class name for Invoke.make in $define. The TypeRepl string below holds the
@@ -482,12 +482,12 @@ public class Screen2 extends Form implements Runnable {
             sym_add_to_form_environment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             sym_android_log_form = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             sym_get_simple_name = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            str_Player_A = new FString("com.google.appinventor.components.runtime.Player");
-            str_Player_B = new FString("com.google.appinventor.components.runtime.Player");
-            str_ActivityStarter_A = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            player1Type = new FString("com.google.appinventor.components.runtime.Player");
+            player1TypeRepl = new FString("com.google.appinventor.components.runtime.Player");
+            activityStarter1Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             sym_Action = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             sym_ActivityStarter1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-            str_ActivityStarter_B = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter1TypeRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             sym_Wamu_Click = (SimpleSymbol) new SimpleSymbol("Wamu$Click").readResolve();
             wamuButtonType = new FString("com.google.appinventor.components.runtime.Button");
             // Two-word IntNum with only word 0 set. The value is the low word read as unsigned,
@@ -1197,19 +1197,19 @@ public class Screen2 extends Form implements Runnable {
         // form starts it.
         this.ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, str_ActivityStarter_B, sym_ActivityStarter1, thunk49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, activityStarter1TypeRepl, sym_ActivityStarter1, thunk49), $result);
         } else {
-            addToComponents(sym_Screen2, str_ActivityStarter_A, sym_ActivityStarter1, thunk50);
+            addToComponents(sym_Screen2, activityStarter1Type, sym_ActivityStarter1, thunk50);
         }
         this.Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Player1 has no property thunk. Boolean.FALSE tells $define to skip the property pass
             // for it.
-            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, str_Player_B, sym_Player1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, player1TypeRepl, sym_Player1, Boolean.FALSE), $result);
         } else {
             // The queued path uses the same FALSE marker, so $define skips Player1 in the property
             // pass.
-            addToComponents(sym_Screen2, str_Player_A, sym_Player1, Boolean.FALSE);
+            addToComponents(sym_Screen2, player1Type, sym_Player1, Boolean.FALSE);
         }
         // Called last, after everything is queued or, in the REPL, built.
         runtime.initRuntime();
