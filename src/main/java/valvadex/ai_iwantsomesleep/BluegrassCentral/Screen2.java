@@ -61,59 +61,59 @@ public class Screen2 extends Form implements Runnable {
      */
     public static Screen2 Screen2;
     /**
-     * thunk1 yields the null global. Each later pair is a component's property thunk, first the
-     * REPL copy and then the queued copy.
+     * nullValueInit yields the null global and formInit sets the form's own properties. Each later
+     * pair is a component's property thunk, first the REPL copy and then the queued copy.
      */
-    static ModuleMethod thunk1 = null;
-    static ModuleMethod thunk2 = null;
-    static ModuleMethod thunk3 = null;
-    static ModuleMethod thunk4 = null;
-    static ModuleMethod thunk5 = null;
-    static ModuleMethod thunk6 = null;
-    static ModuleMethod thunk7 = null;
-    static ModuleMethod thunk8 = null;
-    static ModuleMethod thunk9 = null;
-    static ModuleMethod thunk10 = null;
-    static ModuleMethod thunk11 = null;
-    static ModuleMethod thunk12 = null;
-    static ModuleMethod thunk13 = null;
-    static ModuleMethod thunk14 = null;
-    static ModuleMethod thunk15 = null;
-    static ModuleMethod thunk16 = null;
-    static ModuleMethod thunk17 = null;
-    static ModuleMethod thunk18 = null;
-    static ModuleMethod thunk19 = null;
-    static ModuleMethod thunk20 = null;
-    static ModuleMethod thunk21 = null;
-    static ModuleMethod thunk22 = null;
-    static ModuleMethod thunk23 = null;
-    static ModuleMethod thunk24 = null;
-    static ModuleMethod thunk25 = null;
-    static ModuleMethod thunk26 = null;
-    static ModuleMethod thunk27 = null;
-    static ModuleMethod thunk28 = null;
-    static ModuleMethod thunk29 = null;
-    static ModuleMethod thunk30 = null;
-    static ModuleMethod thunk31 = null;
-    static ModuleMethod thunk32 = null;
-    static ModuleMethod thunk33 = null;
-    static ModuleMethod thunk34 = null;
-    static ModuleMethod thunk35 = null;
-    static ModuleMethod thunk36 = null;
-    static ModuleMethod thunk37 = null;
-    static ModuleMethod thunk38 = null;
-    static ModuleMethod thunk39 = null;
-    static ModuleMethod thunk40 = null;
-    static ModuleMethod thunk41 = null;
-    static ModuleMethod thunk42 = null;
-    static ModuleMethod thunk43 = null;
-    static ModuleMethod thunk44 = null;
-    static ModuleMethod thunk45 = null;
-    static ModuleMethod thunk46 = null;
-    static ModuleMethod thunk47 = null;
-    static ModuleMethod thunk48 = null;
-    static ModuleMethod thunk49 = null;
-    static ModuleMethod thunk50 = null;
+    static ModuleMethod nullValueInit = null;
+    static ModuleMethod formInit = null;
+    static ModuleMethod radioButtonReplInit = null;
+    static ModuleMethod radioButtonInit = null;
+    static ModuleMethod label1ReplInit = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod shoppingButtonReplInit = null;
+    static ModuleMethod shoppingButtonInit = null;
+    static ModuleMethod label2ReplInit = null;
+    static ModuleMethod label2Init = null;
+    static ModuleMethod horizontalArrangement1ReplInit = null;
+    static ModuleMethod horizontalArrangement1Init = null;
+    static ModuleMethod newsButtonReplInit = null;
+    static ModuleMethod newsButtonInit = null;
+    static ModuleMethod gotRadioButtonReplInit = null;
+    static ModuleMethod gotRadioButtonInit = null;
+    static ModuleMethod frontPorchButtonReplInit = null;
+    static ModuleMethod frontPorchButtonInit = null;
+    static ModuleMethod ritterFarmsButtonReplInit = null;
+    static ModuleMethod ritterFarmsButtonInit = null;
+    static ModuleMethod downhomeDenButtonReplInit = null;
+    static ModuleMethod downhomeDenButtonInit = null;
+    static ModuleMethod nwaFmButtonReplInit = null;
+    static ModuleMethod nwaFmButtonInit = null;
+    static ModuleMethod amBluegrassButtonReplInit = null;
+    static ModuleMethod amBluegrassButtonInit = null;
+    static ModuleMethod hprFourButtonReplInit = null;
+    static ModuleMethod hprFourButtonInit = null;
+    static ModuleMethod wwbButtonReplInit = null;
+    static ModuleMethod wwbButtonInit = null;
+    static ModuleMethod bluegrassRadioButtonReplInit = null;
+    static ModuleMethod bluegrassRadioButtonInit = null;
+    static ModuleMethod jamboreeButtonReplInit = null;
+    static ModuleMethod jamboreeButtonInit = null;
+    static ModuleMethod bamaRootsButtonReplInit = null;
+    static ModuleMethod bamaRootsButtonInit = null;
+    static ModuleMethod calmRadioButtonReplInit = null;
+    static ModuleMethod calmRadioButtonInit = null;
+    static ModuleMethod backPorchBluegrassButtonReplInit = null;
+    static ModuleMethod backPorchBluegrassButtonInit = null;
+    static ModuleMethod kgfnFmButtonReplInit = null;
+    static ModuleMethod kgfnFmButtonInit = null;
+    static ModuleMethod bluegrassCelticFolkButtonReplInit = null;
+    static ModuleMethod bluegrassCelticFolkButtonInit = null;
+    static ModuleMethod abidingButtonReplInit = null;
+    static ModuleMethod abidingButtonInit = null;
+    static ModuleMethod wamuButtonReplInit = null;
+    static ModuleMethod wamuButtonInit = null;
+    static ModuleMethod activityStarter1ReplInit = null;
+    static ModuleMethod activityStarter1Init = null;
     /**
      * Symbols are interned through readResolve, so a symbol made here is the same object as one
      * made elsewhere from the same name. Environment lookups depend on that.
@@ -789,7 +789,7 @@ public class Screen2 extends Form implements Runnable {
             sym_ScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             sym_OpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             sym_AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            // Name of the global bound to null through thunk1 in $define.
+            // Name of the global bound to null through nullValueInit in $define.
             sym_the_null_value = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             sym_getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             sym_Screen2 = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
@@ -839,17 +839,17 @@ public class Screen2 extends Form implements Runnable {
         } else {
             // Outside the REPL the form properties are deferred. $define forces this Promise once,
             // before any component is built.
-            addToFormDoAfterCreation(new Promise(thunk2));
+            addToFormDoAfterCreation(new Promise(formInit));
         }
         // Every component field is cleared before it is queued. $define fills it again through
         // SlotSet once the component is constructed.
         this.Radio_Button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the component is built at once with the REPL copy of its property thunk.
-            // Otherwise the even-numbered copy is queued for $define.
-            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, radioButtonTypeRepl, sym_Radio_Button, thunk3), $result);
+            // Otherwise the queued copy waits for $define.
+            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, radioButtonTypeRepl, sym_Radio_Button, radioButtonReplInit), $result);
         } else {
-            addToComponents(sym_Screen2, radioButtonType, sym_Radio_Button, thunk4);
+            addToComponents(sym_Screen2, radioButtonType, sym_Radio_Button, radioButtonInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under the symbol Radio_Button$Click. dispatchEvent finds it
@@ -868,15 +868,15 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, label1TypeRepl, sym_Label1, thunk5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, label1TypeRepl, sym_Label1, label1ReplInit), $result);
         } else {
-            addToComponents(sym_Screen2, label1Type, sym_Label1, thunk6);
+            addToComponents(sym_Screen2, label1Type, sym_Label1, label1Init);
         }
         this.Shopping_Button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, shoppingButtonTypeRepl, sym_Shopping_Button, thunk7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, shoppingButtonTypeRepl, sym_Shopping_Button, shoppingButtonReplInit), $result);
         } else {
-            addToComponents(sym_Screen2, shoppingButtonType, sym_Shopping_Button, thunk8);
+            addToComponents(sym_Screen2, shoppingButtonType, sym_Shopping_Button, shoppingButtonInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(sym_Shopping_Button_Click, this.Shopping_Button$Click);
@@ -890,26 +890,26 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, label2TypeRepl, sym_Label2, thunk9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, label2TypeRepl, sym_Label2, label2ReplInit), $result);
         } else {
-            addToComponents(sym_Screen2, label2Type, sym_Label2, thunk10);
+            addToComponents(sym_Screen2, label2Type, sym_Label2, label2Init);
         }
         // HorizontalArrangement1 must stay queued before News_Button, because News_Button names it
         // as its container. $define looks containers up among components that are already built.
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, horizontalArrangement1TypeRepl, sym_HorizontalArrangement1, thunk11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, horizontalArrangement1TypeRepl, sym_HorizontalArrangement1, horizontalArrangement1ReplInit), $result);
         } else {
-            addToComponents(sym_Screen2, horizontalArrangement1Type, sym_HorizontalArrangement1, thunk12);
+            addToComponents(sym_Screen2, horizontalArrangement1Type, sym_HorizontalArrangement1, horizontalArrangement1Init);
         }
         this.News_Button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // News_Button is the only component here whose container is HorizontalArrangement1
             // rather than the form. Hiding the arrangement in Radio_Button$Click therefore hides
             // it together with its parent.
-            Values.writeValues(runtime.addComponentWithinRepl(sym_HorizontalArrangement1, newsButtonTypeRepl, sym_News_Button, thunk13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym_HorizontalArrangement1, newsButtonTypeRepl, sym_News_Button, newsButtonReplInit), $result);
         } else {
-            addToComponents(sym_HorizontalArrangement1, newsButtonType, sym_News_Button, thunk14);
+            addToComponents(sym_HorizontalArrangement1, newsButtonType, sym_News_Button, newsButtonInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(sym_News_Button_Click, News_Button$Click);
@@ -923,9 +923,9 @@ public class Screen2 extends Form implements Runnable {
         }
         this.GotRadio_Bluegrass_Button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, gotRadioButtonTypeRepl, sym_GotRadio_Bluegrass_Button, thunk15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, gotRadioButtonTypeRepl, sym_GotRadio_Bluegrass_Button, gotRadioButtonReplInit), $result);
         } else {
-            addToComponents(sym_Screen2, gotRadioButtonType, sym_GotRadio_Bluegrass_Button, thunk16);
+            addToComponents(sym_Screen2, gotRadioButtonType, sym_GotRadio_Bluegrass_Button, gotRadioButtonInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(sym_GotRadio_Bluegrass_Button_Click, this.GotRadio_Bluegrass_Button$Click);
@@ -939,9 +939,9 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Front_Porch_Button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, frontPorchButtonTypeRepl, sym_Front_Porch_Button, thunk17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, frontPorchButtonTypeRepl, sym_Front_Porch_Button, frontPorchButtonReplInit), $result);
         } else {
-            addToComponents(sym_Screen2, frontPorchButtonType, sym_Front_Porch_Button, thunk18);
+            addToComponents(sym_Screen2, frontPorchButtonType, sym_Front_Porch_Button, frontPorchButtonInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(sym_Front_Porch_Button_Click, this.Front_Porch_Button$Click);
@@ -955,9 +955,9 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Ritter_Farms_Button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, ritterFarmsButtonTypeRepl, sym_Ritter_Farms_Button, thunk19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, ritterFarmsButtonTypeRepl, sym_Ritter_Farms_Button, ritterFarmsButtonReplInit), $result);
         } else {
-            addToComponents(sym_Screen2, ritterFarmsButtonType, sym_Ritter_Farms_Button, thunk20);
+            addToComponents(sym_Screen2, ritterFarmsButtonType, sym_Ritter_Farms_Button, ritterFarmsButtonInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(sym_Ritter_Farms_Button_Click, this.Ritter_Farms_Button$Click);
@@ -971,9 +971,9 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Downhome_Den_Button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, downhomeDenButtonTypeRepl, sym_Downhome_Den_Button, thunk21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, downhomeDenButtonTypeRepl, sym_Downhome_Den_Button, downhomeDenButtonReplInit), $result);
         } else {
-            addToComponents(sym_Screen2, downhomeDenButtonType, sym_Downhome_Den_Button, thunk22);
+            addToComponents(sym_Screen2, downhomeDenButtonType, sym_Downhome_Den_Button, downhomeDenButtonInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(sym_Downhome_Den_Button_Click, this.Downhome_Den_Button$Click);
@@ -987,9 +987,9 @@ public class Screen2 extends Form implements Runnable {
         }
         this.NWA_FM_Button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, nwaFmButtonTypeRepl, sym_NWA_FM_Button, thunk23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, nwaFmButtonTypeRepl, sym_NWA_FM_Button, nwaFmButtonReplInit), $result);
         } else {
-            addToComponents(sym_Screen2, nwaFmButtonType, sym_NWA_FM_Button, thunk24);
+            addToComponents(sym_Screen2, nwaFmButtonType, sym_NWA_FM_Button, nwaFmButtonInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(sym_NWA_FM_Button_Click, this.NWA_FM_Button$Click);
@@ -1003,9 +1003,9 @@ public class Screen2 extends Form implements Runnable {
         }
         this.AM_Bluegrass_Button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, amBluegrassButtonTypeRepl, sym_AM_Bluegrass_Button, thunk25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, amBluegrassButtonTypeRepl, sym_AM_Bluegrass_Button, amBluegrassButtonReplInit), $result);
         } else {
-            addToComponents(sym_Screen2, amBluegrassButtonType, sym_AM_Bluegrass_Button, thunk26);
+            addToComponents(sym_Screen2, amBluegrassButtonType, sym_AM_Bluegrass_Button, amBluegrassButtonInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(sym_AM_Bluegrass_Button_Click, this.AM_Bluegrass_Button$Click);
@@ -1019,9 +1019,9 @@ public class Screen2 extends Form implements Runnable {
         }
         this.HPR_4_Button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, hprFourButtonTypeRepl, sym_HPR_4_Button, thunk27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, hprFourButtonTypeRepl, sym_HPR_4_Button, hprFourButtonReplInit), $result);
         } else {
-            addToComponents(sym_Screen2, hprFourButtonType, sym_HPR_4_Button, thunk28);
+            addToComponents(sym_Screen2, hprFourButtonType, sym_HPR_4_Button, hprFourButtonInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(sym_HPR_4_Button_Click, this.HPR_4_Button$Click);
@@ -1035,9 +1035,9 @@ public class Screen2 extends Form implements Runnable {
         }
         this.WWB_Button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, wwbButtonTypeRepl, sym_WWB_Button, thunk29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, wwbButtonTypeRepl, sym_WWB_Button, wwbButtonReplInit), $result);
         } else {
-            addToComponents(sym_Screen2, wwbButtonType, sym_WWB_Button, thunk30);
+            addToComponents(sym_Screen2, wwbButtonType, sym_WWB_Button, wwbButtonInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(sym_WWB_Button_Click, this.WWB_Button$Click);
@@ -1051,9 +1051,9 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Bluegrass_Radio_Button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, bluegrassRadioButtonTypeRepl, sym_Bluegrass_Radio_Button, thunk31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, bluegrassRadioButtonTypeRepl, sym_Bluegrass_Radio_Button, bluegrassRadioButtonReplInit), $result);
         } else {
-            addToComponents(sym_Screen2, bluegrassRadioButtonType, sym_Bluegrass_Radio_Button, thunk32);
+            addToComponents(sym_Screen2, bluegrassRadioButtonType, sym_Bluegrass_Radio_Button, bluegrassRadioButtonInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(sym_Bluegrass_Radio_Button_Click, this.Bluegrass_Radio_Button$Click);
@@ -1067,9 +1067,9 @@ public class Screen2 extends Form implements Runnable {
         }
         this.The_Bluegrass_Jamboree_Button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, jamboreeButtonTypeRepl, sym_The_Bluegrass_Jamboree_Button, thunk33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, jamboreeButtonTypeRepl, sym_The_Bluegrass_Jamboree_Button, jamboreeButtonReplInit), $result);
         } else {
-            addToComponents(sym_Screen2, jamboreeButtonType, sym_The_Bluegrass_Jamboree_Button, thunk34);
+            addToComponents(sym_Screen2, jamboreeButtonType, sym_The_Bluegrass_Jamboree_Button, jamboreeButtonInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(sym_The_Bluegrass_Jamboree_Button_Click, this.The_Bluegrass_Jamboree_Button$Click);
@@ -1083,9 +1083,9 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Bama_Roots = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, bamaRootsButtonTypeRepl, sym_Bama_Roots, thunk35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, bamaRootsButtonTypeRepl, sym_Bama_Roots, bamaRootsButtonReplInit), $result);
         } else {
-            addToComponents(sym_Screen2, bamaRootsButtonType, sym_Bama_Roots, thunk36);
+            addToComponents(sym_Screen2, bamaRootsButtonType, sym_Bama_Roots, bamaRootsButtonInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(sym_Bama_Roots_Click, this.Bama_Roots$Click);
@@ -1099,9 +1099,9 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Calm_Radio_Button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, calmRadioButtonTypeRepl, sym_Calm_Radio_Button, thunk37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, calmRadioButtonTypeRepl, sym_Calm_Radio_Button, calmRadioButtonReplInit), $result);
         } else {
-            addToComponents(sym_Screen2, calmRadioButtonType, sym_Calm_Radio_Button, thunk38);
+            addToComponents(sym_Screen2, calmRadioButtonType, sym_Calm_Radio_Button, calmRadioButtonInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(sym_Calm_Radio_Button_Click, this.Calm_Radio_Button$Click);
@@ -1115,9 +1115,9 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Back_Porch_Bluegrass_Button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, backPorchBluegrassButtonTypeRepl, sym_Back_Porch_Bluegrass_Button, thunk39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, backPorchBluegrassButtonTypeRepl, sym_Back_Porch_Bluegrass_Button, backPorchBluegrassButtonReplInit), $result);
         } else {
-            addToComponents(sym_Screen2, backPorchBluegrassButtonType, sym_Back_Porch_Bluegrass_Button, thunk40);
+            addToComponents(sym_Screen2, backPorchBluegrassButtonType, sym_Back_Porch_Bluegrass_Button, backPorchBluegrassButtonInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(sym_Back_Porch_Bluegrass_Button_Click, this.Back_Porch_Bluegrass_Button$Click);
@@ -1131,9 +1131,9 @@ public class Screen2 extends Form implements Runnable {
         }
         this.KGFN_FM_Button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, kgfnFmButtonTypeRepl, sym_KGFN_FM_Button, thunk41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, kgfnFmButtonTypeRepl, sym_KGFN_FM_Button, kgfnFmButtonReplInit), $result);
         } else {
-            addToComponents(sym_Screen2, kgfnFmButtonType, sym_KGFN_FM_Button, thunk42);
+            addToComponents(sym_Screen2, kgfnFmButtonType, sym_KGFN_FM_Button, kgfnFmButtonInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(sym_KGFN_FM_Button_Click, this.KGFN_FM_Button$Click);
@@ -1147,9 +1147,9 @@ public class Screen2 extends Form implements Runnable {
         }
         this.BluegrassCelticFolk_Button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, bluegrassCelticFolkButtonTypeRepl, sym_BluegrassCelticFolk_Button, thunk43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, bluegrassCelticFolkButtonTypeRepl, sym_BluegrassCelticFolk_Button, bluegrassCelticFolkButtonReplInit), $result);
         } else {
-            addToComponents(sym_Screen2, bluegrassCelticFolkButtonType, sym_BluegrassCelticFolk_Button, thunk44);
+            addToComponents(sym_Screen2, bluegrassCelticFolkButtonType, sym_BluegrassCelticFolk_Button, bluegrassCelticFolkButtonInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(sym_BluegrassCelticFolk_Button_Click, this.BluegrassCelticFolk_Button$Click);
@@ -1163,9 +1163,9 @@ public class Screen2 extends Form implements Runnable {
         }
         this.AbidingButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, abidingButtonTypeRepl, sym_AbidingButton, thunk45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, abidingButtonTypeRepl, sym_AbidingButton, abidingButtonReplInit), $result);
         } else {
-            addToComponents(sym_Screen2, abidingButtonType, sym_AbidingButton, thunk46);
+            addToComponents(sym_Screen2, abidingButtonType, sym_AbidingButton, abidingButtonInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(sym_AbidingButton_Click, this.AbidingButton$Click);
@@ -1179,9 +1179,9 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Wamu = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, wamuButtonTypeRepl, sym_Wamu, thunk47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, wamuButtonTypeRepl, sym_Wamu, wamuButtonReplInit), $result);
         } else {
-            addToComponents(sym_Screen2, wamuButtonType, sym_Wamu, thunk48);
+            addToComponents(sym_Screen2, wamuButtonType, sym_Wamu, wamuButtonInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(sym_Wamu_Click, this.Wamu$Click);
@@ -1197,9 +1197,9 @@ public class Screen2 extends Form implements Runnable {
         // form starts it.
         this.ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, activityStarter1TypeRepl, sym_ActivityStarter1, thunk49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym_Screen2, activityStarter1TypeRepl, sym_ActivityStarter1, activityStarter1ReplInit), $result);
         } else {
-            addToComponents(sym_Screen2, activityStarter1Type, sym_ActivityStarter1, thunk50);
+            addToComponents(sym_Screen2, activityStarter1Type, sym_ActivityStarter1, activityStarter1Init);
         }
         this.Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1216,7 +1216,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     // Property initializers come in pairs: the first is used in the REPL, the second after form creation.
-    static Object thunkBody2() {
+    static Object formBody() {
         try {
             runtime.setAndCoerceProperty$Ex(sym_Screen2, sym_AppName, "BluegrassCentral", sym_text);
             runtime.setAndCoerceProperty$Ex(sym_Screen2, sym_OpenScreenAnimation, "slidevertical", sym_text);
@@ -1233,7 +1233,7 @@ public class Screen2 extends Form implements Runnable {
      * REPL copy of Radio_Button's designer properties. Width uses the shared widthMinus2 value,
      * and the image file name must be an asset packaged with the app.
      */
-    static Object thunkBody3() {
+    static Object radioButtonReplBody() {
         try {
             Object component = sym_Radio_Button;
             runtime.setAndCoerceProperty$Ex(component, sym_BackgroundColor, radioButtonBackgroundColor, sym_number);
@@ -1247,10 +1247,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Queued copy used by $define. It must stay identical to thunkBody3, or the REPL and the built
-     * app will show different properties.
+     * Queued copy used by $define. It must stay identical to radioButtonReplBody, or the REPL and the
+     * built app will show different properties.
      */
-    static Object thunkBody4() {
+    static Object radioButtonBody() {
         try {
             Object component = sym_Radio_Button;
             runtime.setAndCoerceProperty$Ex(component, sym_BackgroundColor, radioButtonBackgroundColor, sym_number);
@@ -1330,9 +1330,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Label1 sets only its Height. The REPL copy and the queued thunkBody6 must agree.
+     * Label1 sets only its Height. The REPL copy and the queued label1Body must agree.
      */
-    static Object thunkBody5() {
+    static Object label1ReplBody() {
         try {
             return runtime.setAndCoerceProperty$Ex(sym_Label1, sym_Height, label1Height, sym_number);
         } catch (Throwable th) {
@@ -1340,7 +1340,7 @@ public class Screen2 extends Form implements Runnable {
         }
     }
 
-    static Object thunkBody6() {
+    static Object label1Body() {
         try {
             return runtime.setAndCoerceProperty$Ex(sym_Label1, sym_Height, label1Height, sym_number);
         } catch (Throwable th) {
@@ -1352,7 +1352,7 @@ public class Screen2 extends Form implements Runnable {
      * REPL copy of Shopping_Button's properties. FontSize is 27 here, while the station buttons
      * use 22.
      */
-    static Object thunkBody7() {
+    static Object shoppingButtonReplBody() {
         try {
             Object component = sym_Shopping_Button;
             runtime.setAndCoerceProperty$Ex(component, sym_BackgroundColor, shoppingButtonBackgroundColor, sym_number);
@@ -1369,9 +1369,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Queued copy of thunkBody7. Keep the two in step.
+     * Queued copy of shoppingButtonReplBody. Keep the two in step.
      */
-    static Object thunkBody8() {
+    static Object shoppingButtonBody() {
         try {
             Object component = sym_Shopping_Button;
             runtime.setAndCoerceProperty$Ex(component, sym_BackgroundColor, shoppingButtonBackgroundColor, sym_number);
@@ -1397,9 +1397,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Label2 sets only its Height. The REPL copy and the queued thunkBody10 must agree.
+     * Label2 sets only its Height. The REPL copy and the queued label2Body must agree.
      */
-    static Object thunkBody9() {
+    static Object label2ReplBody() {
         try {
             return runtime.setAndCoerceProperty$Ex(sym_Label2, sym_Height, label2Height, sym_number);
         } catch (Throwable th) {
@@ -1407,7 +1407,7 @@ public class Screen2 extends Form implements Runnable {
         }
     }
 
-    static Object thunkBody10() {
+    static Object label2Body() {
         try {
             return runtime.setAndCoerceProperty$Ex(sym_Label2, sym_Height, label2Height, sym_number);
         } catch (Throwable th) {
@@ -1418,7 +1418,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Height and width for the arrangement that holds News_Button. REPL copy.
      */
-    static Object thunkBody11() {
+    static Object horizontalArrangement1ReplBody() {
         try {
             runtime.setAndCoerceProperty$Ex(sym_HorizontalArrangement1, sym_Height, horizontalArrangement1Height, sym_number);
             return runtime.setAndCoerceProperty$Ex(sym_HorizontalArrangement1, sym_Width, widthMinus2, sym_number);
@@ -1428,9 +1428,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Queued copy of thunkBody11.
+     * Queued copy of horizontalArrangement1ReplBody.
      */
-    static Object thunkBody12() {
+    static Object horizontalArrangement1Body() {
         try {
             runtime.setAndCoerceProperty$Ex(sym_HorizontalArrangement1, sym_Height, horizontalArrangement1Height, sym_number);
             return runtime.setAndCoerceProperty$Ex(sym_HorizontalArrangement1, sym_Width, widthMinus2, sym_number);
@@ -1443,7 +1443,7 @@ public class Screen2 extends Form implements Runnable {
      * REPL copy of News_Button's properties. The text colour is the two-word value built from
      * -16777216.
      */
-    static Object thunkBody13() {
+    static Object newsButtonReplBody() {
         try {
             Object component = sym_News_Button;
             runtime.setAndCoerceProperty$Ex(component, sym_BackgroundColor, newsButtonBackgroundColor, sym_number);
@@ -1460,9 +1460,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Queued copy of thunkBody13.
+     * Queued copy of newsButtonReplBody.
      */
-    static Object thunkBody14() {
+    static Object newsButtonBody() {
         try {
             Object component = sym_News_Button;
             runtime.setAndCoerceProperty$Ex(component, sym_BackgroundColor, newsButtonBackgroundColor, sym_number);
@@ -1491,7 +1491,7 @@ public class Screen2 extends Form implements Runnable {
      * Station buttons end their property thunk with Visible false, so they stay hidden until
      * Radio_Button$Click shows them. REPL copy.
      */
-    static Object thunkBody15() {
+    static Object gotRadioButtonReplBody() {
         try {
             Object component = sym_GotRadio_Bluegrass_Button;
             runtime.setAndCoerceProperty$Ex(component, sym_BackgroundColor, gotRadioButtonBackgroundColor, sym_number);
@@ -1508,9 +1508,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Queued copy of thunkBody15. The trailing space in the text is part of the label.
+     * Queued copy of gotRadioButtonReplBody. The trailing space in the text is part of the label.
      */
-    static Object thunkBody16() {
+    static Object gotRadioButtonBody() {
         try {
             Object component = sym_GotRadio_Bluegrass_Button;
             runtime.setAndCoerceProperty$Ex(component, sym_BackgroundColor, gotRadioButtonBackgroundColor, sym_number);
@@ -1539,7 +1539,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Hidden-at-start station button. REPL copy.
      */
-    static Object thunkBody17() {
+    static Object frontPorchButtonReplBody() {
         try {
             Object component = sym_Front_Porch_Button;
             runtime.setAndCoerceProperty$Ex(component, sym_BackgroundColor, frontPorchButtonBackgroundColor, sym_number);
@@ -1556,9 +1556,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Queued copy of thunkBody17.
+     * Queued copy of frontPorchButtonReplBody.
      */
-    static Object thunkBody18() {
+    static Object frontPorchButtonBody() {
         try {
             Object component = sym_Front_Porch_Button;
             runtime.setAndCoerceProperty$Ex(component, sym_BackgroundColor, frontPorchButtonBackgroundColor, sym_number);
@@ -1584,7 +1584,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(sym_Player1, sym_Start, LList.Empty, LList.Empty);
     }
 
-    static Object thunkBody19() {
+    static Object ritterFarmsButtonReplBody() {
         try {
             Object component = sym_Ritter_Farms_Button;
             runtime.setAndCoerceProperty$Ex(component, sym_BackgroundColor, ritterFarmsButtonBackgroundColor, sym_number);
@@ -1600,7 +1600,7 @@ public class Screen2 extends Form implements Runnable {
         }
     }
 
-    static Object thunkBody20() {
+    static Object ritterFarmsButtonBody() {
         try {
             Object component = sym_Ritter_Farms_Button;
             runtime.setAndCoerceProperty$Ex(component, sym_BackgroundColor, ritterFarmsButtonBackgroundColor, sym_number);
@@ -1626,7 +1626,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(sym_Player1, sym_Start, LList.Empty, LList.Empty);
     }
 
-    static Object thunkBody21() {
+    static Object downhomeDenButtonReplBody() {
         try {
             Object component = sym_Downhome_Den_Button;
             runtime.setAndCoerceProperty$Ex(component, sym_BackgroundColor, downhomeDenButtonBackgroundColor, sym_number);
@@ -1642,7 +1642,7 @@ public class Screen2 extends Form implements Runnable {
         }
     }
 
-    static Object thunkBody22() {
+    static Object downhomeDenButtonBody() {
         try {
             Object component = sym_Downhome_Den_Button;
             runtime.setAndCoerceProperty$Ex(component, sym_BackgroundColor, downhomeDenButtonBackgroundColor, sym_number);
@@ -1667,7 +1667,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(sym_Player1, sym_Start, LList.Empty, LList.Empty);
     }
 
-    static Object thunkBody23() {
+    static Object nwaFmButtonReplBody() {
         try {
             Object component = sym_NWA_FM_Button;
             runtime.setAndCoerceProperty$Ex(component, sym_BackgroundColor, nwaFmButtonBackgroundColor, sym_number);
@@ -1683,7 +1683,7 @@ public class Screen2 extends Form implements Runnable {
         }
     }
 
-    static Object thunkBody24() {
+    static Object nwaFmButtonBody() {
         try {
             Object component = sym_NWA_FM_Button;
             runtime.setAndCoerceProperty$Ex(component, sym_BackgroundColor, nwaFmButtonBackgroundColor, sym_number);
@@ -1708,7 +1708,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(sym_Player1, sym_Start, LList.Empty, LList.Empty);
     }
 
-    static Object thunkBody25() {
+    static Object amBluegrassButtonReplBody() {
         try {
             Object component = sym_AM_Bluegrass_Button;
             runtime.setAndCoerceProperty$Ex(component, sym_BackgroundColor, amBluegrassButtonBackgroundColor, sym_number);
@@ -1724,7 +1724,7 @@ public class Screen2 extends Form implements Runnable {
         }
     }
 
-    static Object thunkBody26() {
+    static Object amBluegrassButtonBody() {
         try {
             Object component = sym_AM_Bluegrass_Button;
             runtime.setAndCoerceProperty$Ex(component, sym_BackgroundColor, amBluegrassButtonBackgroundColor, sym_number);
@@ -1750,7 +1750,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(sym_Player1, sym_Start, LList.Empty, LList.Empty);
     }
 
-    static Object thunkBody27() {
+    static Object hprFourButtonReplBody() {
         try {
             Object component = sym_HPR_4_Button;
             runtime.setAndCoerceProperty$Ex(component, sym_BackgroundColor, hprFourButtonBackgroundColor, sym_number);
@@ -1766,7 +1766,7 @@ public class Screen2 extends Form implements Runnable {
         }
     }
 
-    static Object thunkBody28() {
+    static Object hprFourButtonBody() {
         try {
             Object component = sym_HPR_4_Button;
             runtime.setAndCoerceProperty$Ex(component, sym_BackgroundColor, hprFourButtonBackgroundColor, sym_number);
@@ -1791,7 +1791,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(sym_Player1, sym_Start, LList.Empty, LList.Empty);
     }
 
-    static Object thunkBody29() {
+    static Object wwbButtonReplBody() {
         try {
             Object component = sym_WWB_Button;
             runtime.setAndCoerceProperty$Ex(component, sym_BackgroundColor, wwbButtonBackgroundColor, sym_number);
@@ -1807,7 +1807,7 @@ public class Screen2 extends Form implements Runnable {
         }
     }
 
-    static Object thunkBody30() {
+    static Object wwbButtonBody() {
         try {
             Object component = sym_WWB_Button;
             runtime.setAndCoerceProperty$Ex(component, sym_BackgroundColor, wwbButtonBackgroundColor, sym_number);
@@ -1832,7 +1832,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(sym_Player1, sym_Start, LList.Empty, LList.Empty);
     }
 
-    static Object thunkBody31() {
+    static Object bluegrassRadioButtonReplBody() {
         try {
             Object component = sym_Bluegrass_Radio_Button;
             runtime.setAndCoerceProperty$Ex(component, sym_BackgroundColor, bluegrassRadioButtonBackgroundColor, sym_number);
@@ -1848,7 +1848,7 @@ public class Screen2 extends Form implements Runnable {
         }
     }
 
-    static Object thunkBody32() {
+    static Object bluegrassRadioButtonBody() {
         try {
             Object component = sym_Bluegrass_Radio_Button;
             runtime.setAndCoerceProperty$Ex(component, sym_BackgroundColor, bluegrassRadioButtonBackgroundColor, sym_number);
@@ -1873,7 +1873,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(sym_Player1, sym_Start, LList.Empty, LList.Empty);
     }
 
-    static Object thunkBody33() {
+    static Object jamboreeButtonReplBody() {
         try {
             Object component = sym_The_Bluegrass_Jamboree_Button;
             runtime.setAndCoerceProperty$Ex(component, sym_BackgroundColor, jamboreeButtonBackgroundColor, sym_number);
@@ -1889,7 +1889,7 @@ public class Screen2 extends Form implements Runnable {
         }
     }
 
-    static Object thunkBody34() {
+    static Object jamboreeButtonBody() {
         try {
             Object component = sym_The_Bluegrass_Jamboree_Button;
             runtime.setAndCoerceProperty$Ex(component, sym_BackgroundColor, jamboreeButtonBackgroundColor, sym_number);
@@ -1915,7 +1915,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(sym_Player1, sym_Start, LList.Empty, LList.Empty);
     }
 
-    static Object thunkBody35() {
+    static Object bamaRootsButtonReplBody() {
         try {
             Object component = sym_Bama_Roots;
             runtime.setAndCoerceProperty$Ex(component, sym_BackgroundColor, bamaRootsButtonBackgroundColor, sym_number);
@@ -1931,7 +1931,7 @@ public class Screen2 extends Form implements Runnable {
         }
     }
 
-    static Object thunkBody36() {
+    static Object bamaRootsButtonBody() {
         try {
             Object component = sym_Bama_Roots;
             runtime.setAndCoerceProperty$Ex(component, sym_BackgroundColor, bamaRootsButtonBackgroundColor, sym_number);
@@ -1957,7 +1957,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(sym_Player1, sym_Start, LList.Empty, LList.Empty);
     }
 
-    static Object thunkBody37() {
+    static Object calmRadioButtonReplBody() {
         try {
             Object component = sym_Calm_Radio_Button;
             runtime.setAndCoerceProperty$Ex(component, sym_BackgroundColor, calmRadioButtonBackgroundColor, sym_number);
@@ -1973,7 +1973,7 @@ public class Screen2 extends Form implements Runnable {
         }
     }
 
-    static Object thunkBody38() {
+    static Object calmRadioButtonBody() {
         try {
             Object component = sym_Calm_Radio_Button;
             runtime.setAndCoerceProperty$Ex(component, sym_BackgroundColor, calmRadioButtonBackgroundColor, sym_number);
@@ -1999,7 +1999,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(sym_Player1, sym_Start, LList.Empty, LList.Empty);
     }
 
-    static Object thunkBody39() {
+    static Object backPorchBluegrassButtonReplBody() {
         try {
             Object component = sym_Back_Porch_Bluegrass_Button;
             runtime.setAndCoerceProperty$Ex(component, sym_BackgroundColor, backPorchBluegrassButtonBackgroundColor, sym_number);
@@ -2015,7 +2015,7 @@ public class Screen2 extends Form implements Runnable {
         }
     }
 
-    static Object thunkBody40() {
+    static Object backPorchBluegrassButtonBody() {
         try {
             Object component = sym_Back_Porch_Bluegrass_Button;
             runtime.setAndCoerceProperty$Ex(component, sym_BackgroundColor, backPorchBluegrassButtonBackgroundColor, sym_number);
@@ -2041,7 +2041,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(sym_Player1, sym_Start, LList.Empty, LList.Empty);
     }
 
-    static Object thunkBody41() {
+    static Object kgfnFmButtonReplBody() {
         try {
             Object component = sym_KGFN_FM_Button;
             runtime.setAndCoerceProperty$Ex(component, sym_BackgroundColor, kgfnFmButtonBackgroundColor, sym_number);
@@ -2057,7 +2057,7 @@ public class Screen2 extends Form implements Runnable {
         }
     }
 
-    static Object thunkBody42() {
+    static Object kgfnFmButtonBody() {
         try {
             Object component = sym_KGFN_FM_Button;
             runtime.setAndCoerceProperty$Ex(component, sym_BackgroundColor, kgfnFmButtonBackgroundColor, sym_number);
@@ -2082,7 +2082,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(sym_Player1, sym_Start, LList.Empty, LList.Empty);
     }
 
-    static Object thunkBody43() {
+    static Object bluegrassCelticFolkButtonReplBody() {
         try {
             Object component = sym_BluegrassCelticFolk_Button;
             runtime.setAndCoerceProperty$Ex(component, sym_BackgroundColor, bluegrassCelticFolkButtonBackgroundColor, sym_number);
@@ -2098,7 +2098,7 @@ public class Screen2 extends Form implements Runnable {
         }
     }
 
-    static Object thunkBody44() {
+    static Object bluegrassCelticFolkButtonBody() {
         try {
             Object component = sym_BluegrassCelticFolk_Button;
             runtime.setAndCoerceProperty$Ex(component, sym_BackgroundColor, bluegrassCelticFolkButtonBackgroundColor, sym_number);
@@ -2124,7 +2124,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(sym_Player1, sym_Start, LList.Empty, LList.Empty);
     }
 
-    static Object thunkBody45() {
+    static Object abidingButtonReplBody() {
         try {
             Object component = sym_AbidingButton;
             runtime.setAndCoerceProperty$Ex(component, sym_BackgroundColor, abidingButtonBackgroundColor, sym_number);
@@ -2140,7 +2140,7 @@ public class Screen2 extends Form implements Runnable {
         }
     }
 
-    static Object thunkBody46() {
+    static Object abidingButtonBody() {
         try {
             Object component = sym_AbidingButton;
             runtime.setAndCoerceProperty$Ex(component, sym_BackgroundColor, abidingButtonBackgroundColor, sym_number);
@@ -2165,7 +2165,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(sym_Player1, sym_Start, LList.Empty, LList.Empty);
     }
 
-    static Object thunkBody47() {
+    static Object wamuButtonReplBody() {
         try {
             Object component = sym_Wamu;
             runtime.setAndCoerceProperty$Ex(component, sym_BackgroundColor, wamuButtonBackgroundColor, sym_number);
@@ -2181,7 +2181,7 @@ public class Screen2 extends Form implements Runnable {
         }
     }
 
-    static Object thunkBody48() {
+    static Object wamuButtonBody() {
         try {
             Object component = sym_Wamu;
             runtime.setAndCoerceProperty$Ex(component, sym_BackgroundColor, wamuButtonBackgroundColor, sym_number);
@@ -2209,7 +2209,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Sets ActivityStarter1's Action. REPL copy.
      */
-    static Object thunkBody49() {
+    static Object activityStarter1ReplBody() {
         try {
             return runtime.setAndCoerceProperty$Ex(sym_ActivityStarter1, sym_Action, "android.intent.action.VIEW", sym_text);
         } catch (Throwable th) {
@@ -2218,9 +2218,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Queued copy of thunkBody49.
+     * Queued copy of activityStarter1ReplBody.
      */
-    static Object thunkBody50() {
+    static Object activityStarter1Body() {
         try {
             return runtime.setAndCoerceProperty$Ex(sym_ActivityStarter1, sym_Action, "android.intent.action.VIEW", sym_text);
         } catch (Throwable th) {
@@ -2507,12 +2507,12 @@ public class Screen2 extends Form implements Runnable {
                 // then Label1, Shopping_Button and the rest, ending with ActivityStarter1 and
                 // Player1.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
-                // This binds the global *the-null-value* through thunk1, whose body returns null.
-                // It is queued here, after run(), so it is evaluated together with any other
+                // This binds the global *the-null-value* through nullValueInit, whose body returns
+                // null. It is queued here, after run(), so it is evaluated together with any other
                 // queued globals further down.
-                addToGlobalVars(sym_the_null_value, thunk1);
+                addToGlobalVars(sym_the_null_value, nullValueInit);
                 // The do-after-creation thunks run oldest first and before any component exists.
-                // They may therefore set only the form's own properties. Here that is thunk2,
+                // They may therefore set only the form's own properties. Here that is formInit,
                 // which sets AppName, OpenScreenAnimation, ScreenOrientation, Scrollable, Sizing
                 // and TitleVisible.
                 Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
@@ -2690,7 +2690,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Value thunk for *the-null-value*. The global is bound to Java null.
      */
-    static Object thunkBody1() {
+    static Object nullValueBody() {
         return null;
     }
 
@@ -2734,79 +2734,79 @@ public class Screen2 extends Form implements Runnable {
         nullValueThunk.setProperty("source-location", "/tmp/runtime3118509871660984597.scm:622");
         // The static thunk fields are filled by the constructor, so every new instance overwrites
         // them with methods bound to its own frame.
-        thunk1 = nullValueThunk;
+        nullValueInit = nullValueThunk;
         $define = new ModuleMethod(frame, 19, "$define", 0);
         // Property thunks come in REPL and queued pairs with consecutive selectors. Each pair is
         // followed by that component's Click handler when it has one.
-        thunk2 = new ModuleMethod(frame, 20, null, 0);
-        thunk3 = new ModuleMethod(frame, 21, null, 0);
-        thunk4 = new ModuleMethod(frame, 22, null, 0);
+        formInit = new ModuleMethod(frame, 20, null, 0);
+        radioButtonReplInit = new ModuleMethod(frame, 21, null, 0);
+        radioButtonInit = new ModuleMethod(frame, 22, null, 0);
         Radio_Button$Click = new ModuleMethod(frame, 23, sym_Radio_Button_Click, 0);
-        thunk5 = new ModuleMethod(frame, 24, null, 0);
-        thunk6 = new ModuleMethod(frame, 25, null, 0);
-        thunk7 = new ModuleMethod(frame, 26, null, 0);
-        thunk8 = new ModuleMethod(frame, 27, null, 0);
+        label1ReplInit = new ModuleMethod(frame, 24, null, 0);
+        label1Init = new ModuleMethod(frame, 25, null, 0);
+        shoppingButtonReplInit = new ModuleMethod(frame, 26, null, 0);
+        shoppingButtonInit = new ModuleMethod(frame, 27, null, 0);
         Shopping_Button$Click = new ModuleMethod(frame, 28, sym_Shopping_Button_Click, 0);
-        thunk9 = new ModuleMethod(frame, 29, null, 0);
-        thunk10 = new ModuleMethod(frame, 30, null, 0);
-        thunk11 = new ModuleMethod(frame, 31, null, 0);
-        thunk12 = new ModuleMethod(frame, 32, null, 0);
-        thunk13 = new ModuleMethod(frame, 33, null, 0);
-        thunk14 = new ModuleMethod(frame, 34, null, 0);
+        label2ReplInit = new ModuleMethod(frame, 29, null, 0);
+        label2Init = new ModuleMethod(frame, 30, null, 0);
+        horizontalArrangement1ReplInit = new ModuleMethod(frame, 31, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 32, null, 0);
+        newsButtonReplInit = new ModuleMethod(frame, 33, null, 0);
+        newsButtonInit = new ModuleMethod(frame, 34, null, 0);
         News_Button$Click = new ModuleMethod(frame, 35, sym_News_Button_Click, 0);
-        thunk15 = new ModuleMethod(frame, 36, null, 0);
-        thunk16 = new ModuleMethod(frame, 37, null, 0);
+        gotRadioButtonReplInit = new ModuleMethod(frame, 36, null, 0);
+        gotRadioButtonInit = new ModuleMethod(frame, 37, null, 0);
         GotRadio_Bluegrass_Button$Click = new ModuleMethod(frame, 38, sym_GotRadio_Bluegrass_Button_Click, 0);
-        thunk17 = new ModuleMethod(frame, 39, null, 0);
-        thunk18 = new ModuleMethod(frame, 40, null, 0);
+        frontPorchButtonReplInit = new ModuleMethod(frame, 39, null, 0);
+        frontPorchButtonInit = new ModuleMethod(frame, 40, null, 0);
         Front_Porch_Button$Click = new ModuleMethod(frame, 41, sym_Front_Porch_Button_Click, 0);
-        thunk19 = new ModuleMethod(frame, 42, null, 0);
-        thunk20 = new ModuleMethod(frame, 43, null, 0);
+        ritterFarmsButtonReplInit = new ModuleMethod(frame, 42, null, 0);
+        ritterFarmsButtonInit = new ModuleMethod(frame, 43, null, 0);
         Ritter_Farms_Button$Click = new ModuleMethod(frame, 44, sym_Ritter_Farms_Button_Click, 0);
-        thunk21 = new ModuleMethod(frame, 45, null, 0);
-        thunk22 = new ModuleMethod(frame, 46, null, 0);
+        downhomeDenButtonReplInit = new ModuleMethod(frame, 45, null, 0);
+        downhomeDenButtonInit = new ModuleMethod(frame, 46, null, 0);
         Downhome_Den_Button$Click = new ModuleMethod(frame, 47, sym_Downhome_Den_Button_Click, 0);
-        thunk23 = new ModuleMethod(frame, 48, null, 0);
-        thunk24 = new ModuleMethod(frame, 49, null, 0);
+        nwaFmButtonReplInit = new ModuleMethod(frame, 48, null, 0);
+        nwaFmButtonInit = new ModuleMethod(frame, 49, null, 0);
         NWA_FM_Button$Click = new ModuleMethod(frame, 50, sym_NWA_FM_Button_Click, 0);
-        thunk25 = new ModuleMethod(frame, 51, null, 0);
-        thunk26 = new ModuleMethod(frame, 52, null, 0);
+        amBluegrassButtonReplInit = new ModuleMethod(frame, 51, null, 0);
+        amBluegrassButtonInit = new ModuleMethod(frame, 52, null, 0);
         AM_Bluegrass_Button$Click = new ModuleMethod(frame, 53, sym_AM_Bluegrass_Button_Click, 0);
-        thunk27 = new ModuleMethod(frame, 54, null, 0);
-        thunk28 = new ModuleMethod(frame, 55, null, 0);
+        hprFourButtonReplInit = new ModuleMethod(frame, 54, null, 0);
+        hprFourButtonInit = new ModuleMethod(frame, 55, null, 0);
         HPR_4_Button$Click = new ModuleMethod(frame, 56, sym_HPR_4_Button_Click, 0);
-        thunk29 = new ModuleMethod(frame, 57, null, 0);
-        thunk30 = new ModuleMethod(frame, 58, null, 0);
+        wwbButtonReplInit = new ModuleMethod(frame, 57, null, 0);
+        wwbButtonInit = new ModuleMethod(frame, 58, null, 0);
         WWB_Button$Click = new ModuleMethod(frame, 59, sym_WWB_Button_Click, 0);
-        thunk31 = new ModuleMethod(frame, 60, null, 0);
-        thunk32 = new ModuleMethod(frame, 61, null, 0);
+        bluegrassRadioButtonReplInit = new ModuleMethod(frame, 60, null, 0);
+        bluegrassRadioButtonInit = new ModuleMethod(frame, 61, null, 0);
         Bluegrass_Radio_Button$Click = new ModuleMethod(frame, 62, sym_Bluegrass_Radio_Button_Click, 0);
-        thunk33 = new ModuleMethod(frame, 63, null, 0);
-        thunk34 = new ModuleMethod(frame, 64, null, 0);
+        jamboreeButtonReplInit = new ModuleMethod(frame, 63, null, 0);
+        jamboreeButtonInit = new ModuleMethod(frame, 64, null, 0);
         The_Bluegrass_Jamboree_Button$Click = new ModuleMethod(frame, 65, sym_The_Bluegrass_Jamboree_Button_Click, 0);
-        thunk35 = new ModuleMethod(frame, 66, null, 0);
-        thunk36 = new ModuleMethod(frame, 67, null, 0);
+        bamaRootsButtonReplInit = new ModuleMethod(frame, 66, null, 0);
+        bamaRootsButtonInit = new ModuleMethod(frame, 67, null, 0);
         Bama_Roots$Click = new ModuleMethod(frame, 68, sym_Bama_Roots_Click, 0);
-        thunk37 = new ModuleMethod(frame, 69, null, 0);
-        thunk38 = new ModuleMethod(frame, 70, null, 0);
+        calmRadioButtonReplInit = new ModuleMethod(frame, 69, null, 0);
+        calmRadioButtonInit = new ModuleMethod(frame, 70, null, 0);
         Calm_Radio_Button$Click = new ModuleMethod(frame, 71, sym_Calm_Radio_Button_Click, 0);
-        thunk39 = new ModuleMethod(frame, 72, null, 0);
-        thunk40 = new ModuleMethod(frame, 73, null, 0);
+        backPorchBluegrassButtonReplInit = new ModuleMethod(frame, 72, null, 0);
+        backPorchBluegrassButtonInit = new ModuleMethod(frame, 73, null, 0);
         Back_Porch_Bluegrass_Button$Click = new ModuleMethod(frame, 74, sym_Back_Porch_Bluegrass_Button_Click, 0);
-        thunk41 = new ModuleMethod(frame, 75, null, 0);
-        thunk42 = new ModuleMethod(frame, 76, null, 0);
+        kgfnFmButtonReplInit = new ModuleMethod(frame, 75, null, 0);
+        kgfnFmButtonInit = new ModuleMethod(frame, 76, null, 0);
         KGFN_FM_Button$Click = new ModuleMethod(frame, 77, sym_KGFN_FM_Button_Click, 0);
-        thunk43 = new ModuleMethod(frame, 78, null, 0);
-        thunk44 = new ModuleMethod(frame, 79, null, 0);
+        bluegrassCelticFolkButtonReplInit = new ModuleMethod(frame, 78, null, 0);
+        bluegrassCelticFolkButtonInit = new ModuleMethod(frame, 79, null, 0);
         BluegrassCelticFolk_Button$Click = new ModuleMethod(frame, 80, sym_BluegrassCelticFolk_Button_Click, 0);
-        thunk45 = new ModuleMethod(frame, 81, null, 0);
-        thunk46 = new ModuleMethod(frame, 82, null, 0);
+        abidingButtonReplInit = new ModuleMethod(frame, 81, null, 0);
+        abidingButtonInit = new ModuleMethod(frame, 82, null, 0);
         AbidingButton$Click = new ModuleMethod(frame, 83, sym_AbidingButton_Click, 0);
-        thunk47 = new ModuleMethod(frame, 84, null, 0);
-        thunk48 = new ModuleMethod(frame, 85, null, 0);
+        wamuButtonReplInit = new ModuleMethod(frame, 84, null, 0);
+        wamuButtonInit = new ModuleMethod(frame, 85, null, 0);
         Wamu$Click = new ModuleMethod(frame, 86, sym_Wamu_Click, 0);
-        thunk49 = new ModuleMethod(frame, 87, null, 0);
-        thunk50 = new ModuleMethod(frame, 88, null, 0);
+        activityStarter1ReplInit = new ModuleMethod(frame, 87, null, 0);
+        activityStarter1Init = new ModuleMethod(frame, 88, null, 0);
     }
 
     /**
