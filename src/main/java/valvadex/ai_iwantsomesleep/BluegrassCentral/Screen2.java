@@ -2229,12 +2229,7 @@ public class Screen2 extends Form implements Runnable {
      * nothing is created.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = true;
-        if (this.form$Mnenvironment == null) {
-            hasEnvironment = false;
-        }
-        // When the environment is null, the inner test yields false without calling isBound.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -2313,7 +2308,6 @@ public class Screen2 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-        boolean isForm;
         // The dispatcher passes a String name, but the form environment is keyed by interned
         // symbols, so the string is converted first.
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
@@ -2336,14 +2330,7 @@ public class Screen2 extends Form implements Runnable {
                     // A permission failure raised by the form's own PermissionNeeded event is
                     // treated as an ordinary error. Any other permission failure is passed to
                     // PermissionDenied with the permission that was missing.
-                    if (this == component) {
-                        isForm = true;
-                    } else {
-                        isForm = false;
-                    }
-                    // The event-name comparison happens only when the source is the form itself.
-                    // For a component, isForm is false and the comparison is skipped.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2371,7 +2358,6 @@ public class Screen2 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isForm;
         // The handler name is built from the component's simple class name. A Button raising Click
         // looks for the symbol any$Button$Click.
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
@@ -2387,12 +2373,7 @@ public class Screen2 extends Form implements Runnable {
                 // Same permission rule as in dispatchEvent. Only the form's own PermissionNeeded
                 // event is reported as an error, and everything else goes to PermissionDenied.
                 e.printStackTrace();
-                if (this == component) {
-                    isForm = true;
-                } else {
-                    isForm = false;
-                }
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());

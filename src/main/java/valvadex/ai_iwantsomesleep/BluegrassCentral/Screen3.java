@@ -2162,19 +2162,7 @@ public class Screen3 extends Form
    * environment has not been made yet.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int flag;
-    if (this.form$Mnenvironment == null) {
-      flag = 1;
-    } else {
-      flag = 0;
-    }
-    // Worked values: a null environment gives flag 1, then 2, with bit 0 clear, so the default is
-    // returned without touching the environment. An existing environment gives 0, then 1, so the
-    // name is checked with isBound before get is called.
-    flag++;
-    // true when the form environment exists
-    boolean hasEnvironment = (flag & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2247,16 +2235,10 @@ public class Screen3 extends Form
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThisForm;
-          if (this == componentObject) {
-            isThisForm = true;
-          } else {
-            isThisForm = false;
-          }
           // PermissionDenied is raised in every case except one. When the form itself fails inside
           // its own PermissionNeeded event, the error goes to the alert instead. For example, a
           // button's Click that lacks a permission raises PermissionDenied on that button.
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -2283,7 +2265,6 @@ public class Screen3 extends Form
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean isThisForm = true;
     // Generic handlers are bound as any$<class>$<event>. For example, a Button's Click looks up
     // any$Button$Click.
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
@@ -2296,12 +2277,9 @@ public class Screen3 extends Form
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isThisForm = false;
-        }
         // Uses the same permission rule as dispatchEvent. This method returns nothing, so a
         // failure here is only reported.
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
