@@ -1239,8 +1239,6 @@ public class Screen2 extends Form implements Runnable {
         // Scrollable is set again because the station buttons revealed below can take more room
         // than the screen shows.
         runtime.setAndCoerceProperty$Ex(sym_Screen2, sym_Scrollable, Boolean.TRUE, sym_boolean);
-        ModuleMethod pickRandom = runtime.yail$Mnlist$Mnpick$Mnrandom;
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         // The list holds exactly 12 file names: the head plus 4, 4, 1, 1 and 1 appended by the
         // chain calls.
         Pair images = LList.list1("KennyM2.jpg");
@@ -1252,8 +1250,8 @@ public class Screen2 extends Form implements Runnable {
         // removing an image name means adding or removing one any entry as well. pick-random-item
         // then gets the single list argument that pickRandomItemPos describes.
         runtime.setAndCoerceProperty$Ex(sym_Screen2, sym_BackgroundImage,
-                runtime.callYailPrimitive(pickRandom,
-                LList.list1(runtime.callYailPrimitive(makeList, images, anyItemPairs, "make a list")), pickRandomItemPos, "pick random item"),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, images, anyItemPairs, "make a list")), pickRandomItemPos, "pick random item"),
                 sym_text);
         // Each station button is made visible and recoloured in turn. The click-time colour
         // constants are plain IntNum values, unlike the two-word values the property thunks use at
@@ -2671,13 +2669,12 @@ public class Screen2 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 15, sym_dispatchEvent, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, sym_dispatchGenericEvent, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, sym_lookup_handler, 8194);
-        // Thunks and handlers use 0, meaning no arguments. This one has no name and carries a
-        // source-location property instead.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime3118509871660984597.scm:622");
         // The static thunk fields are filled by the constructor, so every new instance overwrites
         // them with methods bound to its own frame.
-        nullValueInit = nullValueThunk;
+        // Thunks and handlers use 0, meaning no arguments. This one has no name and carries a
+        // source-location property instead.
+        nullValueInit = new ModuleMethod(frame, 18, null, 0);
+        nullValueInit.setProperty("source-location", "/tmp/runtime3118509871660984597.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         // Property thunks come in REPL and queued pairs with consecutive selectors. Each pair is
         // followed by that component's Click handler when it has one.

@@ -788,8 +788,8 @@ public class Screen3 extends Form
       Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol) new SimpleSymbol("Screen3").readResolve();
-    } catch (Throwable undeclared$) {
-      throw rethrow(undeclared$);
+    } catch (Throwable th) {
+      throw rethrow(th);
     }
   }
 
@@ -815,8 +815,8 @@ public class Screen3 extends Form
     // "Screen3-global-vars". Form bindings and global variables therefore never share an
     // environment.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again in $define once creation has run.
     Screen3 = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -2533,9 +2533,8 @@ public class Screen3 extends Form
     this.dispatchGenericEvent = new ModuleMethod(screen3$frame, 16, Lit278, 16388);
     this.lookup$Mnhandler = new ModuleMethod(screen3$frame, 17, Lit279, 8194);
     // The null-value thunk takes no arguments. $define queues it as the *the-null-value* global.
-    ModuleMethod moduleMethod = new ModuleMethod(screen3$frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime3118509871660984597.scm:622");
-    nullValueInit = moduleMethod;
+    nullValueInit = new ModuleMethod(screen3$frame, 18, null, 0);
+    nullValueInit.setProperty("source-location", "/tmp/runtime3118509871660984597.scm:622");
     this.$define = new ModuleMethod(screen3$frame, 19, "$define", 0);
     // The init thunks are static fields but are assigned per instance. Each new Screen3 replaces
     // them with methods on its own frame.
