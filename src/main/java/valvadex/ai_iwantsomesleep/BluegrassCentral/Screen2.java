@@ -358,10 +358,10 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol sym_HorizontalArrangement1;
     static final FString radioButtonType;
     /**
-     * The same Width value is shared by Radio_Button, Shopping_Button, HorizontalArrangement1 and
-     * News_Button.
+     * Width -2, fill parent. The same value is shared by Radio_Button, Shopping_Button,
+     * HorizontalArrangement1 and News_Button.
      */
-    static final IntNum widthMinus2;
+    static final IntNum fillParentWidth;
     static final SimpleSymbol sym_Width;
     static final IntNum radioButtonTextColor;
     static final SimpleSymbol sym_TextColor;
@@ -732,7 +732,7 @@ public class Screen2 extends Form implements Runnable {
             sym_Visible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             sym_HorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             radioButtonType = new FString("com.google.appinventor.components.runtime.Button");
-            widthMinus2 = IntNum.make(-2);
+            fillParentWidth = IntNum.make(-2);
             sym_Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             radioButtonTextColor = IntNum.make(16777215);
             sym_TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
@@ -1192,7 +1192,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * REPL copy of Radio_Button's designer properties. Width uses the shared widthMinus2 value,
+     * REPL copy of Radio_Button's designer properties. Width uses the shared fillParentWidth value,
      * and the image file name must be an asset packaged with the app.
      */
     static Object radioButtonReplBody() {
@@ -1202,7 +1202,7 @@ public class Screen2 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(component, sym_Height, radioButtonHeight, sym_number);
             runtime.setAndCoerceProperty$Ex(component, sym_Image, "RadioButton2.png", sym_text);
             runtime.setAndCoerceProperty$Ex(component, sym_TextColor, radioButtonTextColor, sym_number);
-            return runtime.setAndCoerceProperty$Ex(component, sym_Width, widthMinus2, sym_number);
+            return runtime.setAndCoerceProperty$Ex(component, sym_Width, fillParentWidth, sym_number);
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -1219,7 +1219,7 @@ public class Screen2 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(component, sym_Height, radioButtonHeight, sym_number);
             runtime.setAndCoerceProperty$Ex(component, sym_Image, "RadioButton2.png", sym_text);
             runtime.setAndCoerceProperty$Ex(component, sym_TextColor, radioButtonTextColor, sym_number);
-            return runtime.setAndCoerceProperty$Ex(component, sym_Width, widthMinus2, sym_number);
+            return runtime.setAndCoerceProperty$Ex(component, sym_Width, fillParentWidth, sym_number);
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -1322,7 +1322,7 @@ public class Screen2 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(component, sym_Height, shoppingButtonHeight, sym_number);
             runtime.setAndCoerceProperty$Ex(component, sym_Image, "FlagShopping.png", sym_text);
             runtime.setAndCoerceProperty$Ex(component, sym_TextColor, shoppingButtonTextColor, sym_number);
-            return runtime.setAndCoerceProperty$Ex(component, sym_Width, widthMinus2, sym_number);
+            return runtime.setAndCoerceProperty$Ex(component, sym_Width, fillParentWidth, sym_number);
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -1341,7 +1341,7 @@ public class Screen2 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(component, sym_Height, shoppingButtonHeight, sym_number);
             runtime.setAndCoerceProperty$Ex(component, sym_Image, "FlagShopping.png", sym_text);
             runtime.setAndCoerceProperty$Ex(component, sym_TextColor, shoppingButtonTextColor, sym_number);
-            return runtime.setAndCoerceProperty$Ex(component, sym_Width, widthMinus2, sym_number);
+            return runtime.setAndCoerceProperty$Ex(component, sym_Width, fillParentWidth, sym_number);
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -1381,7 +1381,7 @@ public class Screen2 extends Form implements Runnable {
     static Object horizontalArrangement1ReplBody() {
         try {
             runtime.setAndCoerceProperty$Ex(sym_HorizontalArrangement1, sym_Height, horizontalArrangement1Height, sym_number);
-            return runtime.setAndCoerceProperty$Ex(sym_HorizontalArrangement1, sym_Width, widthMinus2, sym_number);
+            return runtime.setAndCoerceProperty$Ex(sym_HorizontalArrangement1, sym_Width, fillParentWidth, sym_number);
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -1393,7 +1393,7 @@ public class Screen2 extends Form implements Runnable {
     static Object horizontalArrangement1Body() {
         try {
             runtime.setAndCoerceProperty$Ex(sym_HorizontalArrangement1, sym_Height, horizontalArrangement1Height, sym_number);
-            return runtime.setAndCoerceProperty$Ex(sym_HorizontalArrangement1, sym_Width, widthMinus2, sym_number);
+            return runtime.setAndCoerceProperty$Ex(sym_HorizontalArrangement1, sym_Width, fillParentWidth, sym_number);
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -1413,7 +1413,7 @@ public class Screen2 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(component, sym_Height, newsButtonHeight, sym_number);
             runtime.setAndCoerceProperty$Ex(component, sym_Image, "News.png", sym_text);
             runtime.setAndCoerceProperty$Ex(component, sym_TextColor, newsButtonTextColor, sym_number);
-            return runtime.setAndCoerceProperty$Ex(component, sym_Width, widthMinus2, sym_number);
+            return runtime.setAndCoerceProperty$Ex(component, sym_Width, fillParentWidth, sym_number);
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -1432,7 +1432,7 @@ public class Screen2 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(component, sym_Height, newsButtonHeight, sym_number);
             runtime.setAndCoerceProperty$Ex(component, sym_Image, "News.png", sym_text);
             runtime.setAndCoerceProperty$Ex(component, sym_TextColor, newsButtonTextColor, sym_number);
-            return runtime.setAndCoerceProperty$Ex(component, sym_Width, widthMinus2, sym_number);
+            return runtime.setAndCoerceProperty$Ex(component, sym_Width, fillParentWidth, sym_number);
         } catch (Throwable th) {
             throw rethrow$(th);
         }
